@@ -187,14 +187,13 @@ public class mcreator_shadowLord {
 
 		@Override
 		public void func_70636_d() {
-			// Each call spawns eight portal particles in the block cell at the mob's truncated
-			// position. The cast truncates toward zero, so at x = -3.7 the base is -3 and
-			// particles fall in [-3, -2).
+			// Each call spawns eight portal particles in the block cell the mob stands in. The
+			// position is floored, so at x = -3.7 the cell is -4 and particles fall in [-4, -3).
 			super.func_70636_d();
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				double xx = x;
 				double yy = y;
 				double zz = z;

@@ -1,0 +1,6 @@
+// Stand-in of the game's loader, not the loader: the side the game runs on.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
