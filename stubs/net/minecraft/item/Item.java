@@ -84,9 +84,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public int func_77997_a() {
 			return field_78002_g;
 		}
-
-		public float func_78000_c() {
-			return field_78011_i;
-		}
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in of the game, not the game: a sword whose damage and durability come from its tool material.
+// Stand-in of the game, not the game: a sword whose durability comes from its tool material.
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material) {
 		field_150933_b = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		field_150934_a = 3.0F + material.func_78000_c();
 	}
 }
