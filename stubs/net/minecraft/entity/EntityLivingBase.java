@@ -83,6 +83,17 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70636_d() {
 	}
 
+	/**
+	 * A fall hurts by one point a block past the third, times the multiplier.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 

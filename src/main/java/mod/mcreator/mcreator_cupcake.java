@@ -42,7 +42,8 @@ public class mcreator_cupcake {
 
 		/**
 		 * Runs the inherited behaviour first, then gives the eater an effect lasting 2 ticks at
-		 * amplifier 3.
+		 * amplifier 3, unless a longer regeneration, such as the inherited 600-tick one, is active:
+		 * the higher amplifier would replace it and cut it short.
 		 */
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -52,7 +53,8 @@ public class mcreator_cupcake {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if ((entity instanceof EntityLivingBase))
+			PotionEffect active = entity.func_70660_b(MobEffects.field_76428_l);
+			if ((entity instanceof EntityLivingBase) && (active == null || active.func_76459_b() <= 2))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 3));
 		}
 	}

@@ -141,12 +141,12 @@ public static class EntityprincessRose extends EntityMob {
 
 	@Override
 	protected SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	protected SoundEvent func_184615_bR() {
-		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -164,7 +164,6 @@ public static class EntityprincessRose extends EntityMob {
 		int x = (int) this.field_70165_t;
 		int y = (int) this.field_70163_u;
 		int z = (int) this.field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = this;
 
 	}

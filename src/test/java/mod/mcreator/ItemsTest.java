@@ -46,8 +46,12 @@ class ItemsTest {
 		((ItemFood) cupcake).func_77654_b(stack, WORLD, player);
 		assertEquals(18, player.func_71024_bL().func_75116_a());
 		assertEquals(5.0F + 8 * 0.3F * 2, player.func_71024_bL().func_75115_e(), 1e-4);
-		assertEffect(player.func_70660_b(MobEffects.field_76428_l), 2, 3);
+		assertEffect(player.func_70660_b(MobEffects.field_76428_l), 600, 0);
 		assertEquals(2, stack.func_190916_E());
+		// On a remote world the inherited effect is not given, so the 2-tick one is.
+		EntityPlayerMP client = new EntityPlayerMP(new World(true));
+		((ItemFood) cupcake).func_77654_b(stack, client.field_70170_p, client);
+		assertEffect(client.func_70660_b(MobEffects.field_76428_l), 2, 3);
 	}
 
 	@Test

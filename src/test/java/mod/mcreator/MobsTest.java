@@ -61,6 +61,8 @@ class MobsTest {
 		assertMob(mob, 0.25, 10, 8, EVERY_BIOME, "2 2-5", 180);
 		assertTrue(mob.func_184222_aU());
 		assertTrue(mob.func_184645_a(new EntityPlayerMP(world), EnumHand.MAIN_HAND));
+		mob.func_180430_e(5.0F, 1.0F);
+		assertEquals(8.0F, mob.func_110143_aJ());
 		assertDrop(mob, "rosecrystal");
 		assertRenderer(mob, ModelSlime.class, "minecraft:roseslime.png", 0);
 	}
