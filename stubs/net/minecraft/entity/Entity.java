@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
@@ -22,10 +21,6 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	public boolean func_70045_F() {

@@ -152,20 +152,11 @@ public static class EntityprincessRose extends EntityMob {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entity entity = this;
 	}
 
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		Entity entity = this;
-
 	}
 
 	@Override
@@ -173,9 +164,6 @@ public static class EntityprincessRose extends EntityMob {
 		// Here entity is this mob itself, so the 2-tick, amplifier-10 effect lands on the dying
 		// mob.
 		super.func_70645_a(source);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 		Entity entity = this;
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 2, (int) 10));
@@ -187,9 +175,6 @@ public static class EntityprincessRose extends EntityMob {
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 		// Super's result is ignored, and the interaction always reports as handled.
 		super.func_184645_a(sourceentity, hand);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
 		return true;
 	}
 	}

@@ -44,17 +44,11 @@ public class mcreator_shadowCrystalArmor {
 		int idx = 0;
 		helmet = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("shadowcrystalarmorhelmet").func_77625_d(1);
 		body = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The effect is reapplied on every armor tick with a 2-tick duration, so it lapses
 				// almost at once when the chestplate comes off. Amplifier 2 means level III.
 				if (entity instanceof EntityLivingBase)
@@ -63,17 +57,11 @@ public class mcreator_shadowCrystalArmor {
 		}.func_77655_b("shadowcrystalarmorbody").func_77625_d(1);
 		legs = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("shadowcrystalarmorlegs").func_77625_d(1);
 		boots = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("shadowcrystalarmorboots").func_77625_d(1);
