@@ -33,8 +33,8 @@ public class mcreator_cupcake {
 		 * Each construction registers itself under "cupcake", so only one instance may be built.
 		 * The registry name must be set before register is called.
 		 */
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("cupcake");
 			setRegistryName("cupcake");
 			ForgeRegistries.ITEMS.register(this);

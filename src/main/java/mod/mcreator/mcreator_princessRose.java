@@ -124,7 +124,7 @@ public static class EntityprincessRose extends EntityMob {
 		return 1.0F;
 	}
 
-	protected void dropRareDrop(int par1) {
+	protected void dropRareDrop(int lootingLevel) {
 		this.func_145779_a(new ItemStack(mcreator_roseCrystalSword.block, (int) (1)).func_77973_b(), 1);
 	}
 
@@ -203,7 +203,7 @@ public static class EntityprincessRose extends EntityMob {
 		// The shadow size is 0.0F. The texture path has no domain, so it resolves in the minecraft
 		// namespace, not execraft101.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation(("roseprincess.png"));
 			}
 		};

@@ -47,16 +47,16 @@ public class mcreator_roseCrystalArmor {
 		// up in the minecraft namespace.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(armorName, "rosecrystal", 25,
 				new int[] { 6, 11, 9, 6 }, 10, null, 3f);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece is an anonymous subclass so it can override the per-tick hook. The chained
 		// call returns Item, hence the Item-typed fields.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("rosecrystalarmorhelmet");
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the chest piece acts each tick. It re-applies a 2-tick, amplifier-2 effect,
@@ -66,13 +66,13 @@ public class mcreator_roseCrystalArmor {
 			}
 		}.func_77655_b("rosecrystalarmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("rosecrystalarmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

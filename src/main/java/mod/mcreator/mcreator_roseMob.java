@@ -111,7 +111,7 @@ public static Object instance;
 		protected void addRandomArmor() {
 			
 		}
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(mcreator_roseCrystalSword.block).func_77973_b(), 1);
 		}
 		/**

@@ -38,16 +38,16 @@ public class mcreator_shadowCrystalArmor {
 		// Protection values are indexed by slot as feet, legs, chest, head: boots 6, leggings 11,
 		// chestplate 9, helmet 6. Durability 25 multiplies the per-slot base values, e.g. 16 * 25
 		// = 400 for the chestplate and 11 * 25 = 275 for the helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWCRYSTALARMOR", "shadowcrystal", 25, new int[]{6, 11, 9, 6}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWCRYSTALARMOR", "shadowcrystal", 25, new int[]{6, 11, 9, 6}, 10,
 				(net.minecraft.util.SoundEvent) null, 3.0F);
 		// All four pieces share render index 0.
-		int idx = 0;
-		helmet = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 			}
 		}.func_77655_b("shadowcrystalarmorhelmet").func_77625_d(1);
-		body = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.CHEST) {
+		body = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The effect is reapplied on every armor tick with a 2-tick duration, so it lapses
 				// almost at once when the chestplate comes off. Amplifier 2 means level III.
@@ -55,12 +55,12 @@ public class mcreator_shadowCrystalArmor {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 			}
 		}.func_77655_b("shadowcrystalarmorbody").func_77625_d(1);
-		legs = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.LEGS) {
+		legs = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 			}
 		}.func_77655_b("shadowcrystalarmorlegs").func_77625_d(1);
-		boots = (Item) new ItemArmor(enuma, idx, EntityEquipmentSlot.FEET) {
+		boots = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 			}
