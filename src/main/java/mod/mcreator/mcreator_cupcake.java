@@ -50,7 +50,7 @@ public class mcreator_cupcake {
 			super.func_77849_c(itemstack, world, entity);
 			PotionEffect active = entity.func_70660_b(MobEffects.field_76428_l);
 			if ((entity instanceof EntityLivingBase) && (active == null || active.func_76459_b() <= 2))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 3));
 		}
 	}
 
@@ -61,7 +61,7 @@ public class mcreator_cupcake {
 	 * chance 1.0, so it always applies.
 	 */
 	public static Item block = new CustomItemFood(8, 0.3f, false)
-			.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f).func_77625_d((int) 64)
+			.func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1.0f).func_77625_d(64)
 			.func_77637_a(CreativeTabs.field_78039_h);
 
 	public void load(FMLInitializationEvent event) {

@@ -71,12 +71,12 @@ public static class EntityprincessRose extends EntityMob {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.15));
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (100.0));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0);
 		// Set only when this attribute is registered for the mob, since the lookup can return
 		// null.
 		if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (0.0));
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 	}
 
 	protected void addRandomArmor() {
@@ -94,21 +94,21 @@ public static class EntityprincessRose extends EntityMob {
 	/**
 	 * Created along with the mob, so the bar's title is taken once at construction.
 	 */
-	private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-			BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS));
+	private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+			BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
 
 	@Override
 	public void func_184178_b(EntityPlayerMP player) {
 		// Each player passed here joins bossInfo, and the override below removes them again. This
 		// keeps the bar's viewers in step with these two hooks.
 		super.func_184178_b(player);
-		this.bossInfo.func_186760_a((EntityPlayerMP) player);
+		this.bossInfo.func_186760_a(player);
 	}
 
 	@Override
 	public void func_184203_c(EntityPlayerMP player) {
 		super.func_184203_c(player);
-		this.bossInfo.func_186761_b((EntityPlayerMP) player);
+		this.bossInfo.func_186761_b(player);
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public static class EntityprincessRose extends EntityMob {
 		super.func_70071_h_();
 		// Refreshed on every update after super, using float division. For example, 25 / 100 gives
 		// a quarter-full bar.
-		this.bossInfo.func_186735_a((float) ((this.func_110143_aJ() / this.func_110138_aP())));
+		this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public static class EntityprincessRose extends EntityMob {
 		super.func_70645_a(source);
 		Entity entity = this;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 2, (int) 10));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 10));
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174888_l();
 	}
@@ -228,7 +228,7 @@ public static class EntityprincessRose extends EntityMob {
 		// Spawn weight is 3, in groups of exactly one (min 1, max 1), only in the biome looked up
 		// as "taiga_cold".
 		EntityRegistry.addSpawn(EntityprincessRose.class, 3, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")) });
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -62,7 +62,7 @@ public class mcreator_roseCrystalArmor {
 				// Only the chest piece acts each tick. It re-applies a 2-tick, amplifier-2 effect,
 				// so the effect lasts only while the chest piece is worn.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
 			}
 		}.func_77655_b("rosecrystalarmorbody");
 		body.func_77625_d((int) 1);

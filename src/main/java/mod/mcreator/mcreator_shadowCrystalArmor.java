@@ -39,15 +39,15 @@ public class mcreator_shadowCrystalArmor {
 		// chestplate 9, helmet 6. Durability 25 multiplies the per-slot base values, e.g. 16 * 25
 		// = 400 for the chestplate and 11 * 25 = 275 for the helmet.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWCRYSTALARMOR", "shadowcrystal", 25, new int[]{6, 11, 9, 6}, 10,
-				(net.minecraft.util.SoundEvent) null, 3.0F);
+				null, 3.0F);
 		// All four pieces share render index 0.
 		int renderIndex = 0;
-		helmet = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 			}
 		}.func_77655_b("shadowcrystalarmorhelmet").func_77625_d(1);
-		body = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The effect is reapplied on every armor tick with a 2-tick duration, so it lapses
 				// almost at once when the chestplate comes off. Amplifier 2 means level III.
@@ -55,12 +55,12 @@ public class mcreator_shadowCrystalArmor {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 			}
 		}.func_77655_b("shadowcrystalarmorbody").func_77625_d(1);
-		legs = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 			}
 		}.func_77655_b("shadowcrystalarmorlegs").func_77625_d(1);
-		boots = (Item) new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
 			}

@@ -65,7 +65,7 @@ public class mcreator_shadowLord {
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 		// Weight 180 in the dungeon spawner mob list.
 		DungeonHooks.addDungeonMob(new ResourceLocation("execraft101:shadowLord"),
-				(int) (180));
+				180);
 	}
 
 	/**
@@ -127,8 +127,8 @@ public class mcreator_shadowLord {
 		public EntityshadowLord(World world) {
 			super(world);
 			field_70170_p = world;
-			field_70728_aV = (int) (10);
-			field_70178_ae = (boolean) (true);
+			field_70728_aV = 10;
+			field_70178_ae = true;
 			addRandomArmor();
 			func_94061_f(false);
 			// Lower numbers take priority: swimming (0) preempts wandering (6), which preempts
@@ -143,11 +143,11 @@ public class mcreator_shadowLord {
 			super.func_110147_ax();
 			// Movement speed 0.35, max health 200, attack damage 40.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
 			// The null check skips the damage value if the attack attribute is not registered on
 			// this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
 		}
 
 		protected void addRandomArmor() {
@@ -218,7 +218,7 @@ public class mcreator_shadowLord {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_shadowScythe.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_shadowScythe.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -50,11 +50,11 @@ public class mcreator_shadowMob {
 				instance, 64, 1, true, 0xffffff, 0xffffff);
 		// Spawn weight 2 in groups of 2 to 5. Only biomes already in the registry when preInit
 		// runs are included.
-		EntityRegistry.addSpawn(EntityshadowMob.class, (int) (2), (int) (2), (int) (5), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityshadowMob.class, 2, 2, 5, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));
 		// Weight 180 in the dungeon spawner mob list.
 		DungeonHooks.addDungeonMob(new ResourceLocation("execraft101:shadowMob"),
-				(int) (180));
+				180);
 	}
 
 	/**
@@ -106,8 +106,8 @@ public class mcreator_shadowMob {
 		public EntityshadowMob(World world) {
 			super(world);
 			field_70170_p = world;
-			field_70728_aV = (int) (3);
-			field_70178_ae = (boolean) (false);
+			field_70728_aV = 3;
+			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
 			// Swimming (0) preempts wandering (6), which preempts idle looking (8). No targeting
@@ -123,9 +123,9 @@ public class mcreator_shadowMob {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		/**
@@ -135,7 +135,7 @@ public class mcreator_shadowMob {
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(mcreator_shadowCrystalSword.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_shadowCrystalSword.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
