@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1, 9 and 10: the mod loaded on a client. */
+/** The mod loaded on a client, with its two fluids. */
 class ClientLoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 3 to 8 and 15: the cupcake, the armour sets and the items they take. */
+/** The cupcake, the armour sets and the items they take. */
 class ItemsTest {
 	private static final World WORLD = new World(false);
 

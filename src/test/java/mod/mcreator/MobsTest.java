@@ -44,7 +44,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 11 to 14: the four mobs, made in a world of the stand-in after the mod is loaded on a client. */
+/** The four mobs, made in a world of the stand-in after the mod is loaded on a client. */
 class MobsTest {
 	private static final Set<String> EVERY_BIOME = new TreeSet<String>(
 			Arrays.asList("ocean", "plains", "desert", "forest", "taiga", "hell", "sky", "taiga_cold"));

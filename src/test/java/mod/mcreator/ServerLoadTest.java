@@ -11,7 +11,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod loaded on a dedicated server. */
+/** The mod loaded on a dedicated server. */
 class ServerLoadTest {
 	@Test
 	void registersTheSameAndRunsNoClientPart() throws Exception {
