@@ -42,7 +42,7 @@ final class Registrations {
 		assertEquals(2, FluidRegistry.getBucketFluids().size());
 		List<String> entities = new ArrayList<String>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities)
-			entities.add(entity.registryName + " " + entity.modId);
+			entities.add(entity.registryName + " " + entity.modEntityId);
 		assertEquals(Arrays.asList("execraft101:rosemob 7", "execraft101:shadowmob 5", "execraft101:shadowlord 9",
 				"execraft101:princessrose 11"), entities);
 		int spawns = 0;

@@ -90,7 +90,7 @@ public class Loader {
 					+ ", viscosity " + fluid.getViscosity() + ", bucket " + FluidRegistry.getBucketFluids().contains(fluid) + ")");
 		System.out.println("entities:");
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities) {
-			System.out.println("  " + entity.registryName + " id " + entity.modId);
+			System.out.println("  " + entity.registryName + " id " + entity.modEntityId);
 			for (Biome biome : Biome.field_185377_q)
 				for (EnumCreatureType type : EnumCreatureType.values())
 					for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
